@@ -13,15 +13,15 @@ import java.util.List;
 
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
-     * i counts encrypted blocks and i2 skipped blocks per repeat; (1, 9) encrypts one block in
+     * blocksToEncrypt and blocksToSkip count blocks per repeat; (1, 9) encrypts one block in
      * every ten.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(list, activeScan);
     }
 
     public static NetworkEvent.Builder m() {
@@ -42,16 +42,16 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * Takes effect only once these params are applied to a window.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
-     * Classes found in str override same-named classes from classLoader; boot classes still come
+     * Classes found in classPath override same-named classes from parent; boot classes still come
      * first.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String classPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(classPath, parent);
     }
 
     public static void m$1() {
