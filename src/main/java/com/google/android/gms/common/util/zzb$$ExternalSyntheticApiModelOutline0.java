@@ -20,8 +20,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
-        return new RouteDiscoveryPreference.Builder(list, activeScan);
+    public static RouteDiscoveryPreference.Builder m(List<String> features, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(features, activeScan);
     }
 
     public static NetworkEvent.Builder m() {
