@@ -20,7 +20,7 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
-    public static RouteDiscoveryPreference.Builder m(List<String> features, boolean activeScan) {
+    public static RouteDiscoveryPreference.Builder m(List features, boolean activeScan) {
         return new RouteDiscoveryPreference.Builder(features, activeScan);
     }
 
